@@ -1,0 +1,15 @@
+package com.prilavia.solxf.semp.reply;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds TCP keepalive settings (keepalive) in a SEMP reply. Nothing reads its content, so it
+ * binds no child elements and unmarshalling skips whatever the element carries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "keepalive")
+public class Keepalive {
+
+}

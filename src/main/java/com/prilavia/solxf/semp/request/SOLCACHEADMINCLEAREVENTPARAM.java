@@ -1,0 +1,14 @@
+package com.prilavia.solxf.semp.request;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The event name of an admin distributed-cache clear-event command (event-name).
+ * No value is named anywhere in the request classes or their callers, so the enum declares no
+ * constants; a field of this type can only be left null, which omits its element.
+ */
+@XmlType(name = "SOLCACHEADMINCLEAREVENTPARAM")
+@XmlEnum
+public enum SOLCACHEADMINCLEAREVENTPARAM {
+}
