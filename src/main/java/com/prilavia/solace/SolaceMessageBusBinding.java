@@ -342,7 +342,7 @@ final public class SolaceMessageBusBinding extends MessageBusBindingBase {
     }
 
     final ISolDynamicTopic createDynamicTopic() {
-        return dynamicTopicPool.get(null);
+        return (ISolDynamicTopic)dynamicTopicPool.get(null);
     }
 
     /**

@@ -257,10 +257,6 @@ public final class SolJcsmpSession implements ISolSession
 			builder.append("=");
 			builder.append(stats.getStat(t));
 			builder.append(",");
-
-			// Each stat is appended a second time here, so every entry appears twice in the
-			// output.
-			builder.append(String.format("%s[%s]%s=%s,", userName, isProducer ? "P" : "C", t.getLabel(), stats.getStat(t)));
 		}
 	}
 
