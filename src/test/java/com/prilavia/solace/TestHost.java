@@ -1,0 +1,114 @@
+package com.prilavia.solace;
+
+import static org.junit.Assert.assertNotNull;
+
+import com.prilavia.event.IEventHandler;
+import com.prilavia.sma.MessageBusBinding;
+import com.prilavia.sma.MessageBusDescriptor;
+import com.prilavia.sma.MessageChannel;
+import com.prilavia.sma.MessageChannelDescriptor;
+import com.prilavia.sma.MessageView;
+import com.prilavia.sma.SmaException;
+import com.prilavia.sma.event.MessageStabilityEvent;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Plays the host in tests: a binding made through SolaceProvider, with every event it hands to
+ * the host kept in a queue.
+ */
+final class TestHost implements IEventHandler {
+    private static final AtomicInteger BROKERS = new AtomicInteger();
+
+    final BlockingQueue<Object> events = new LinkedBlockingQueue<Object>();
+    final MessageBusBinding binding;
+
+    /** A broker address no other test uses. */
+    static String newBroker() {
+        return "broker" + BROKERS.incrementAndGet();
+    }
+
+    /** Provider config with Address set and the given name/value pairs. */
+    static Properties config(String address, String... nameValues) {
+        Properties props = new Properties();
+        props.setProperty("Address", address);
+        for (int i = 0; i < nameValues.length; i += 2) {
+            props.setProperty(nameValues[i], nameValues[i + 1]);
+        }
+        return props;
+    }
+
+    TestHost(String bus, String user, Properties config) throws SmaException {
+        binding = SolaceProvider.create("solace", new Properties()).createMessageBusBinding(user, new MessageBusDescriptor(bus, config), this);
+    }
+
+    /** Opened, with the channels joined, started. */
+    static TestHost started(String bus, Properties config, MessageChannelDescriptor... channels) throws SmaException {
+        TestHost host = new TestHost(bus, "user", config);
+        host.binding.open();
+        for (MessageChannelDescriptor channel : channels) {
+            host.binding.getMessageChannel(channel).join();
+        }
+        host.binding.start();
+        return host;
+    }
+
+    static MessageChannelDescriptor channel(String name, int id, MessageChannel.Qos qos, String... filters) {
+        return new MessageChannelDescriptor(name, id, qos, filters);
+    }
+
+    MessageChannel channel(MessageChannelDescriptor descriptor) throws SmaException {
+        return binding.getMessageChannel(descriptor);
+    }
+
+    static MessageView custom(String text) {
+        return new MessageView(MessageView.ENCODING_TYPE_CUSTOM, ByteBuffer.wrap(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    static String text(MessageView view) {
+        ByteBuffer buffer = ((ByteBuffer) view.getMessage()).duplicate();
+        byte[] bytes = new byte[buffer.remaining()];
+        buffer.get(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        events.add(event);
+    }
+
+    /** The next event of the given type, skipping others; fails after 5 s. */
+    <T> T next(Class<T> type) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        for (long left = 5000; left > 0; left = deadline - System.currentTimeMillis()) {
+            Object event = events.poll(left, TimeUnit.MILLISECONDS);
+            if (type.isInstance(event)) {
+                return type.cast(event);
+            }
+        }
+        assertNotNull("no " + type.getSimpleName() + " within 5 s", null);
+        return null;
+    }
+
+    /** The next event of the given type within the given time, or null. */
+    <T> T poll(Class<T> type, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        for (long left = millis; left > 0; left = deadline - System.currentTimeMillis()) {
+            Object event = events.poll(left, TimeUnit.MILLISECONDS);
+            if (type.isInstance(event)) {
+                return type.cast(event);
+            }
+        }
+        return null;
+    }
+
+    MessageStabilityEvent nextStability() throws InterruptedException {
+        return next(MessageStabilityEvent.class);
+    }
+}
