@@ -85,6 +85,7 @@ final class SolaceSession extends SmaObject {
 		MessageView view;
 		
 		boolean acked;
+		Exception status;
 		
 		UtlPool<OutstandingSendContext> pool;
 
@@ -104,6 +105,7 @@ final class SolaceSession extends SmaObject {
 				view = null;
 			}
 			acked = false;
+			status = null;
 			return this;
 		}
 
@@ -250,6 +252,9 @@ final class SolaceSession extends SmaObject {
 		public final void onEvent(CarrierEvent event, long sequence, boolean endOfBatch) throws Exception {
 			// Runs on the detached sender thread and performs the send that was queued in send().
 			// Exceptions thrown here end the thread, and they reach sendThreadExceptionHandler.
+			if (senderThreadFailure != null) {
+				throw senderThreadFailure;
+			}
 			sendCore( 
 				event.sender, 
 				event.view, 
@@ -538,6 +543,8 @@ final class SolaceSession extends SmaObject {
 	
 	// Detached sender thread & session framework
 	private Thread senderThread;
+	// Set by the fail_on_send_after test hook: the sender thread throws it on its next send
+	private volatile ESolException senderThreadFailure;
 	private ISolSession session;
 	private ISolQueue queue;
 	private ISolMessageProducer producer;
@@ -806,6 +813,7 @@ final class SolaceSession extends SmaObject {
 							if (context != null && context.acked) {
 								tracer.log("[SolaceSession," + descriptor.getName() + "," + type + "]" + " **** Stabilizing out of sequence send completion (sno=" + stableSno + "). ****", Level.WARNING);
 								sendContextsMap.remove(stableSno);
+								status = context.status;
 							}
 							else {
 								stableSno--;
@@ -841,8 +849,8 @@ final class SolaceSession extends SmaObject {
 			
 			// Mark the context as acked for stabilization in order later
 			else {				
-				// A later key completed before an earlier one. It is only flagged here and gets
-				// delivered once the gap before it closes.
+				// A later key completed before an earlier one. It is only flagged here, with its
+				// status, and gets delivered once the gap before it closes.
 				tracer.log("[SolaceSession," + descriptor.getName() + "," + type + "]" + " **** Received out of sequence send completion (sno=" + key + ", status=" + status +"). ****", Level.WARNING);
 				
 				synchronized(sendContextsMap) {
@@ -850,6 +858,7 @@ final class SolaceSession extends SmaObject {
 					// the map by createOutstandingSendContext.
 					context = sendContextsMap.get(key);
 					context.acked = true;
+					context.status = status;
 				}
 			}
 		}
@@ -1270,8 +1279,10 @@ final class SolaceSession extends SmaObject {
 						// Move on
 						nextIndex = nextIndex + fetched;				
 						moreCookie = MoreCookie.valueOf(reply.getMoreCookie());
+						// A full page without a <more-cookie> is the last one
 						if (moreCookie == null) {
-							throw new SmaException("Failed to fetch subscriptions [malformed response - missing <more-cookie> element ");															
+							if (tracer.debug) tracer.log(tracePrefix + "Finished subscription sequenced get, fetched: " + rc.size(), Level.DEBUG);
+							return;
 						}
 				    }
 				    else {
@@ -1454,10 +1465,9 @@ final class SolaceSession extends SmaObject {
         return reply;
 	}
 	
-	@SuppressWarnings("deprecation")
 	private final void killSenderThread() {		
-		// Test hook: forcibly fails the detached sender thread
-		senderThread.stop(new ESolException(51, "Triggering send failure in  [" + senderThread.getName() + "] detached sender thread"));
+		// Test hook: fails the detached sender thread on its next send
+		senderThreadFailure = new ESolException(51, "Triggering send failure in  [" + senderThread.getName() + "] detached sender thread");
 	}
 	
 	/**
@@ -1865,8 +1875,8 @@ final class SolaceSession extends SmaObject {
 				if (tracer.debug && binding.isFailOnNextSend()) {
 					// set failure
 					tracer.log("===== Triggering send failure in  [" + senderThread.getName() + "] detached sender thread", Level.DEBUG);
-					// Debug test hook. It stops the sender thread with an exception, which then
-					// goes through sendThreadExceptionHandler and reports a session failure.
+					// Debug test hook. The sender thread throws on this send, which ends it through
+					// sendThreadExceptionHandler and reports a session failure.
 					killSenderThread();
 				}
 

@@ -12,6 +12,8 @@
 // project's ESolException names them):
 //   403 / 6   Client Name Already In Use: connect while another live session of the VPN has the
 //             name (retryable for SolaceSession.open: 6 is not among its no-retry codes)
+//   400 / 25  Client Name Invalid: connect with an empty client name (not retried by
+//             SolaceSession.open)
 //   400 / 33  Already Exists: provision of an existing queue
 //   503 / 20  Unknown Queue: flow bind or queue subscription on a queue not provisioned
 //   503 / 22  Max Clients Exceeded For Queue: flow bind beyond the queue's max bind count
@@ -30,8 +32,8 @@
 // gets a <parse-error> with the broker's semp-version.
 //
 // Test hooks: get(host), reset(), getRouterName(), getSempVersion(), setSempVersion(v),
-// setSempReplyLimit(n), setMaxBindCount(queue, n), getQueueMessageCount(queue),
-// disconnect(clientName).
+// setSempReplyLimit(n), getSempRequestCount(), setMaxBindCount(queue, n), getQueueMessageCount(queue),
+// disconnect(clientName), holdAcks(clientName), releaseAcks(clientName, positions).
 package com.solacesystems.jcsmp;
 
 import com.solacesystems.jcsmp.statistics.StatType;
@@ -65,9 +67,12 @@ public final class InProcessBroker {
     private final String routerName;
     private volatile String sempVersion = "soltr/7_1_1";
     private volatile int sempReplyLimit = 1000;
+    private int sempRequests;
     private final Map<String, JCSMPSession> clients = new HashMap<String, JCSMPSession>();
     private final Map<String, BrokerQueue> queues = new LinkedHashMap<String, BrokerQueue>();
     private final List<String> vpns = new ArrayList<String>();
+    // clients whose publish acks and nacks are held (test hook), each in publish order
+    private final Map<String, List<Runnable>> heldAcks = new HashMap<String, List<Runnable>>();
 
     /** A message on a queue: delivered to at most one flow at a time, gone when acked. */
     static final class Spooled {
@@ -141,6 +146,28 @@ public final class InProcessBroker {
         }
     }
 
+    /** Holds the acks and nacks of the persistent publishes of the clients of this name until released. */
+    public synchronized void holdAcks(String clientName) {
+        heldAcks.put(clientName, new ArrayList<Runnable>());
+    }
+
+    /** Sends the held acks or nacks at these positions (0: the first publish held), in this order. */
+    public synchronized void releaseAcks(String clientName, int... positions) {
+        for (int position : positions) {
+            heldAcks.get(clientName).get(position).run();
+        }
+    }
+
+    // Under the lock: an ack or nack to the publisher's handler, or held for releaseAcks.
+    private void postAck(JCSMPSession from, Runnable ack) {
+        List<Runnable> held = heldAcks.get(from.clientName);
+        if (held != null) {
+            held.add(() -> from.post(ack));
+        } else {
+            from.post(ack);
+        }
+    }
+
     static long nextMessageId() {
         return MESSAGE_IDS.incrementAndGet();
     }
@@ -162,6 +189,11 @@ public final class InProcessBroker {
     /** Most subscriptions one SEMP reply may carry; default 1000. */
     public void setSempReplyLimit(int limit) {
         this.sempReplyLimit = limit;
+    }
+
+    /** SEMP requests answered so far. */
+    public synchronized int getSempRequestCount() {
+        return sempRequests;
     }
 
     /** Sets the max bind count of the queues of this name (default 1000). */
@@ -241,6 +273,9 @@ public final class InProcessBroker {
     synchronized void login(JCSMPSession session) throws JCSMPException {
         if (session.closed) {
             throw new JCSMPException("Session '" + session.clientName + "' is closed");
+        }
+        if (session.clientName.isEmpty()) {
+            throw error(400, 25, "Client Name Invalid: ''");
         }
         JCSMPSession other = clients.get(session.clientKey());
         if (other != null && other != session) {
@@ -354,7 +389,7 @@ public final class InProcessBroker {
             if (queue.spooledBytes + size > queue.quotaBytes) {
                 final JCSMPException e = error(503, 30, "Spool Over Quota: queue '" + queue.name + "'");
                 if (handler != null) {
-                    from.post(() -> {
+                    postAck(from, () -> {
                         from.count(StatType.PUB_MSGS_NACKED, 1);
                         handler.handleErrorEx(key, e, System.currentTimeMillis());
                     });
@@ -369,7 +404,7 @@ public final class InProcessBroker {
             dispatch(queue);
         }
         if (handler != null) {
-            from.post(() -> {
+            postAck(from, () -> {
                 from.count(StatType.PUB_MSGS_ACKED, 1);
                 handler.responseReceivedEx(key);
             });
@@ -467,6 +502,7 @@ public final class InProcessBroker {
     }
 
     private synchronized String semp(byte[] request) {
+        sempRequests++;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
