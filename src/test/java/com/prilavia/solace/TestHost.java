@@ -13,6 +13,9 @@ import com.prilavia.sma.event.MessageStabilityEvent;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -27,6 +30,7 @@ final class TestHost implements IEventHandler {
     private static final AtomicInteger BROKERS = new AtomicInteger();
 
     final BlockingQueue<Object> events = new LinkedBlockingQueue<Object>();
+    private final List<Object> skipped = new ArrayList<Object>();
     final MessageBusBinding binding;
 
     /** A broker address no other test uses. */
@@ -83,26 +87,29 @@ final class TestHost implements IEventHandler {
         events.add(event);
     }
 
-    /** The next event of the given type, skipping others; fails after 5 s. */
+    /** The next event of the given type; fails after 5 s. */
     <T> T next(Class<T> type) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        for (long left = 5000; left > 0; left = deadline - System.currentTimeMillis()) {
-            Object event = events.poll(left, TimeUnit.MILLISECONDS);
+        T event = poll(type, 5000);
+        assertNotNull("no " + type.getSimpleName() + " within 5 s", event);
+        return event;
+    }
+
+    /** The next event of the given type within the given time, or null; others are kept for later. */
+    <T> T poll(Class<T> type, long millis) throws InterruptedException {
+        for (Iterator<Object> it = skipped.iterator(); it.hasNext();) {
+            Object event = it.next();
             if (type.isInstance(event)) {
+                it.remove();
                 return type.cast(event);
             }
         }
-        assertNotNull("no " + type.getSimpleName() + " within 5 s", null);
-        return null;
-    }
-
-    /** The next event of the given type within the given time, or null. */
-    <T> T poll(Class<T> type, long millis) throws InterruptedException {
         long deadline = System.currentTimeMillis() + millis;
         for (long left = millis; left > 0; left = deadline - System.currentTimeMillis()) {
             Object event = events.poll(left, TimeUnit.MILLISECONDS);
             if (type.isInstance(event)) {
                 return type.cast(event);
+            } else if (event != null) {
+                skipped.add(event);
             }
         }
         return null;
