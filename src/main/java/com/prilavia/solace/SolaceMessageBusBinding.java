@@ -1207,7 +1207,9 @@ final public class SolaceMessageBusBinding extends MessageBusBindingBase {
     }
 
     public final void getStats(final StringBuilder buffer) {
-        if (receiveSession != null) {
+        // In single-session mode the receive session is the send session, so its stats are
+        // appended once.
+        if (!singleSession && receiveSession != null) {
             receiveSession.getStats(buffer);
         }
         if (sendSession != null) {

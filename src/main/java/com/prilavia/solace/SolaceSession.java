@@ -1875,8 +1875,9 @@ final class SolaceSession extends SmaObject {
 				if (tracer.debug && binding.isFailOnNextSend()) {
 					// set failure
 					tracer.log("===== Triggering send failure in  [" + senderThread.getName() + "] detached sender thread", Level.DEBUG);
-					// Debug test hook. The sender thread throws on this send, which ends it through
-					// sendThreadExceptionHandler and reports a session failure.
+					// Debug test hook. The sender thread throws on the next send it takes (this one, or
+					// one still queued before it), which ends it through sendThreadExceptionHandler and
+					// reports a session failure.
 					killSenderThread();
 				}
 
@@ -1940,13 +1941,14 @@ final class SolaceSession extends SmaObject {
 		
 		// The processor is halted before the join, and again on each attempt. The thread gets up
 		// to five joins of 500 ms each, about 2.5 s in total, before it is deregistered anyway.
+		// A close on the sender thread itself (its failure failing the session) does not join.
 		if (batchProcessor != null) {
 			batchProcessor.halt();			
 		}
 		
 		if (senderThread != null) {
 			int attempts = 0;
-			while ((++attempts) <= 5 && senderThread.isAlive()) {
+			while ((++attempts) <= 5 && senderThread.isAlive() && Thread.currentThread() != senderThread) {
 				try {		
 					if (batchProcessor != null) {
 						batchProcessor.halt();					

@@ -298,15 +298,24 @@ public abstract class MessageBusBindingBase extends SmaObject implements Message
     }
 
     /**
-     * The joined channel with the given name or, when the name is empty, with the given id; null if
-     * none.
+     * The joined channel with the given name or, when the name is empty, with the given id; if
+     * none, the joined catch-all channel (id 32767); null if none.
      */
     protected final MessageChannelBase findMessageChannelForInboundMessageDispatch(XString name, short id) {
         if (name != null && name.length() > 0) {
-            return joinedChannels.get(name.getValue());
+            final MessageChannelBase channel = joinedChannels.get(name.getValue());
+            if (channel != null) {
+                return channel;
+            }
+        } else {
+            for (MessageChannelBase channel : joinedChannels.values()) {
+                if (channel.getId() == id) {
+                    return channel;
+                }
+            }
         }
         for (MessageChannelBase channel : joinedChannels.values()) {
-            if (channel.getId() == id) {
+            if (channel.getId() == 32767) {
                 return channel;
             }
         }
