@@ -1,6 +1,6 @@
 // Stand-in for the JCSMP client API's flow from a durable queue: only the members nvx-solace
 // calls. Created stopped; delivers the queue's messages while started and keeps each one until
-// it is acked; on close its unacked messages go back to the queue's front, flagged redelivered.
+// it is acked; on close its unacked messages go back to the queue's front.
 package com.solacesystems.jcsmp;
 
 import com.solacesystems.jcsmp.statistics.StatType;
@@ -42,7 +42,6 @@ public final class FlowReceiver {
         final BytesMessage message = spooled.message.copy();
         final int gen = generation;
         message.messageId = spooled.id;
-        message.redelivered = spooled.redelivered;
         message.flow = this;
         message.spooled = spooled;
         message.flowGeneration = gen;

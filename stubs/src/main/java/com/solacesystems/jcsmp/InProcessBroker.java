@@ -79,7 +79,6 @@ public final class InProcessBroker {
         final long id;
         final BytesMessage message;
         final int size;
-        boolean redelivered;
 
         Spooled(long id, BytesMessage message, int size) {
             this.id = id;
@@ -446,7 +445,6 @@ public final class InProcessBroker {
         List<Spooled> unacked = new ArrayList<Spooled>(flow.unacked.values());
         flow.unacked.clear();
         for (int i = unacked.size() - 1; i >= 0; i--) {
-            unacked.get(i).redelivered = true;
             flow.queue.pending.addFirst(unacked.get(i));
         }
         dispatch(flow.queue);

@@ -14,7 +14,6 @@ public abstract class XMLMessage {
     DeliveryMode deliveryMode = DeliveryMode.DIRECT;
     Object correlationKey;
     long messageId;
-    boolean redelivered;
     // set on a message delivered by a flow: what its ack acknowledges
     FlowReceiver flow;
     InProcessBroker.Spooled spooled;
@@ -56,11 +55,6 @@ public abstract class XMLMessage {
 
     public long getMessageIdLong() {
         return messageId;
-    }
-
-    /** Whether the broker delivered this message before (to a flow that went without acking it). */
-    public boolean getRedelivered() {
-        return redelivered;
     }
 
     public int getContentLength() {
