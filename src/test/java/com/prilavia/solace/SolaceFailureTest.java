@@ -1,5 +1,6 @@
 package com.prilavia.solace;
 
+import static com.prilavia.solace.TestHost.bytes;
 import static com.prilavia.solace.TestHost.channel;
 import static com.prilavia.solace.TestHost.config;
 import static com.prilavia.solace.TestHost.custom;
@@ -60,8 +61,8 @@ public class SolaceFailureTest {
     @Test
     public void messageWithoutMetadataIsNonXOrAFaultAsConfigured() throws Exception {
         String address = TestHost.newBroker();
-        TestHost nonX = start("bus", "nonx", config(address, "treat_non_x_inbound_as_fault", "false"), NEWS);
-        TestHost strict = start("bus", "strict", config(address), NEWS);
+        TestHost nonX = TestHost.started("bus", "nonx", config(address, "treat_non_x_inbound_as_fault", "false"), NEWS);
+        TestHost strict = TestHost.started("bus", "strict", config(address), NEWS);
 
         publishRaw(address, "news", bytes("plain"), null, null);
         NonXMessageEvent plain = nextEvent(nonX, NonXMessageEvent.class);
@@ -88,10 +89,10 @@ public class SolaceFailureTest {
         String address = TestHost.newBroker();
         MessageChannelDescriptor shared = channel("a", 1, Qos.BestEffort, "shared/>");
         MessageChannelDescriptor other = channel("b", 2, Qos.BestEffort);
-        TestHost tolerant = start("bus", "tolerant", config(address, "topic_starts_with_channel", "false"), shared);
-        TestHost failing = start("bus", "failing", config(address, "topic_starts_with_channel", "false",
+        TestHost tolerant = TestHost.started("bus", "tolerant", config(address, "topic_starts_with_channel", "false"), shared);
+        TestHost failing = TestHost.started("bus", "failing", config(address, "topic_starts_with_channel", "false",
                 "fail_on_inbound_message_handling_fault", "true"), shared);
-        TestHost sender = start("bus", "sender", config(address, "topic_starts_with_channel", "false"));
+        TestHost sender = TestHost.started("bus", "sender", config(address, "topic_starts_with_channel", "false"));
 
         // "b" is sent on a topic that the receivers' channel "a" subscribes to
         sender.channel(other).send(custom("stray").setMessageKey("shared/1"));
@@ -115,7 +116,7 @@ public class SolaceFailureTest {
     @Test
     public void detachedSendsAndDispatchRunOnTheirOwnThreadsUntilClose() throws Exception {
         String address = TestHost.newBroker();
-        TestHost host = start("detached", "user", config(address, "detached_sends", "true", "detached_dispatch", "true"), NEWS, ORDERS);
+        TestHost host = TestHost.started("detached", "user", config(address, "detached_sends", "true", "detached_dispatch", "true"), NEWS, ORDERS);
         assertTrue(threadRunning("X-SMA-Solace-Sender-detached"));
         assertTrue(threadRunning("X-SMA-Solace-Dispatcher-detached"));
 
@@ -139,8 +140,8 @@ public class SolaceFailureTest {
 
     @Test
     public void failOnSendAfterFailsTheNthSendInlineAndTheSessionWhenDetached() throws Exception {
-        TestHost inline = start("inline", "user", config(TestHost.newBroker(), "fail_on_send_after", "2"), NEWS);
-        TestHost detached = start("detachedfail", "user", config(TestHost.newBroker(), "fail_on_send_after", "2", "detached_sends", "true"), NEWS);
+        TestHost inline = TestHost.started("inline", "user", config(TestHost.newBroker(), "fail_on_send_after", "2"), NEWS);
+        TestHost detached = TestHost.started("detachedfail", "user", config(TestHost.newBroker(), "fail_on_send_after", "2", "detached_sends", "true"), NEWS);
         // the hook only fires with debug tracing on the binding's tracer
         Tracer tracer = Tracer.get("nv.sma");
         Tracer.Level level = tracer.getLevel();
@@ -177,7 +178,7 @@ public class SolaceFailureTest {
     @Test
     public void statsGiveOneEntryPerStatisticPerSessionCountedForReal() throws Exception {
         String address = TestHost.newBroker();
-        TestHost host = start("bus", "user", config(address), NEWS);
+        TestHost host = TestHost.started("bus", "user", config(address), NEWS);
         host.channel(NEWS).send(custom("s1"));
         host.channel(NEWS).send(custom("s2"));
         host.next(MessageView.class);
@@ -190,7 +191,7 @@ public class SolaceFailureTest {
         host.binding.close();
 
         // one session: its statistics once
-        TestHost single = start("bus", "solo", config(address, "single_session", "true"), NEWS);
+        TestHost single = TestHost.started("bus", "solo", config(address, "single_session", "true"), NEWS);
         single.channel(NEWS).send(custom("s3"));
         single.next(MessageView.class);
         stats = stats(single);
@@ -204,7 +205,7 @@ public class SolaceFailureTest {
     public void disconnectedSessionReconnectsOrWithNoRetriesLeftFailsTheBinding() throws Exception {
         String address = TestHost.newBroker();
         InProcessBroker broker = InProcessBroker.get(address);
-        TestHost retrying = start("bus", "retrying", config(address), NEWS, ORDERS);
+        TestHost retrying = TestHost.started("bus", "retrying", config(address), NEWS, ORDERS);
         assertTrue(broker.disconnect("retrying-IN"));
         nextEvent(retrying, MessageBusBindingReconnectingEvent.class);
         nextEvent(retrying, MessageBusBindingReconnectedEvent.class);
@@ -218,7 +219,7 @@ public class SolaceFailureTest {
         assertEquals(MessageBusBinding.State.Started, retrying.binding.getState());
         retrying.binding.close();
 
-        TestHost failing = start("bus", "failing", config(address, "reconnect_retry_count", "0"), NEWS);
+        TestHost failing = TestHost.started("bus", "failing", config(address, "reconnect_retry_count", "0"), NEWS);
         assertTrue(broker.disconnect("failing-IN"));
         nextEvent(failing, MessageBusBindingFailedEvent.class);
         assertEquals(MessageBusBinding.State.Failed, failing.binding.getState());
@@ -238,13 +239,13 @@ public class SolaceFailureTest {
         ByteArrayOutputStream warnings = new ByteArrayOutputStream();
         System.setErr(new PrintStream(warnings, true));
         try {
-            reapplying = start("bus", "reapplying", byJcsmpNames, NEWS);
+            reapplying = TestHost.started("bus", "reapplying", byJcsmpNames, NEWS);
         } finally {
             System.setErr(err);
         }
         assertTrue(warnings.toString(), warnings.toString().contains("Unknown property  'no_such_property'"));
-        TestHost dropping = start("bus", "dropping", config(address, "reapply_subscriptions", "0"), NEWS);
-        TestHost sender = start("bus", "sender", config(address));
+        TestHost dropping = TestHost.started("bus", "dropping", config(address, "reapply_subscriptions", "0"), NEWS);
+        TestHost sender = TestHost.started("bus", "sender", config(address));
 
         assertTrue(broker.disconnect("reapplying-IN"));
         assertTrue(broker.disconnect("dropping-IN"));
@@ -272,7 +273,7 @@ public class SolaceFailureTest {
     @Test
     public void openIsRetriedOnRetryableErrorCodesOnly() throws Exception {
         String address = TestHost.newBroker();
-        TestHost holder = start("bus", "holder", config(address, "client_name", "dup"));
+        TestHost holder = TestHost.started("bus", "holder", config(address, "client_name", "dup"));
 
         // the client name stays in use through the retries
         TestHost exhausted = new TestHost("bus", "exhausted", config(address, "client_name", "dup",
@@ -335,16 +336,6 @@ public class SolaceFailureTest {
         } catch (SmaPermanentException e) {
             assertEquals(MessageBusBinding.State.Created, requiring.binding.getState());
         }
-    }
-
-    private static TestHost start(String bus, String user, Properties config, MessageChannelDescriptor... channels) throws SmaException {
-        TestHost host = new TestHost(bus, user, config);
-        host.binding.open();
-        for (MessageChannelDescriptor channel : channels) {
-            host.binding.getMessageChannel(channel).join();
-        }
-        host.binding.start();
-        return host;
     }
 
     private static void assertRefused(String name, String value) throws SmaException {
@@ -419,9 +410,5 @@ public class SolaceFailureTest {
             Thread.sleep(10);
         }
         return true;
-    }
-
-    private static byte[] bytes(String text) {
-        return text.getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -1,5 +1,6 @@
 package com.prilavia.solace;
 
+import static com.prilavia.solace.TestHost.bytes;
 import static com.prilavia.solace.TestHost.channel;
 import static com.prilavia.solace.TestHost.config;
 import static com.prilavia.solace.TestHost.custom;
@@ -355,18 +356,6 @@ public class SolaceMessagingTest {
 
     private static MessageView view(int encoding, Object message) {
         return new MessageView(encoding, message);
-    }
-
-    private static byte[] bytes(String text) {
-        return text.getBytes(StandardCharsets.UTF_8);
-    }
-
-    private static byte[] bytes(int... values) {
-        byte[] bytes = new byte[values.length];
-        for (int i = 0; i < values.length; i++) {
-            bytes[i] = (byte) values[i];
-        }
-        return bytes;
     }
 
     /** A plain client of the broker, subscribed to the topic, queuing what it receives. */

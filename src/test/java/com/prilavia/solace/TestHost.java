@@ -54,7 +54,12 @@ final class TestHost implements IEventHandler {
 
     /** Opened, with the channels joined, started. */
     static TestHost started(String bus, Properties config, MessageChannelDescriptor... channels) throws SmaException {
-        TestHost host = new TestHost(bus, "user", config);
+        return started(bus, "user", config, channels);
+    }
+
+    /** Opened for the given user, with the channels joined, started. */
+    static TestHost started(String bus, String user, Properties config, MessageChannelDescriptor... channels) throws SmaException {
+        TestHost host = new TestHost(bus, user, config);
         host.binding.open();
         for (MessageChannelDescriptor channel : channels) {
             host.binding.getMessageChannel(channel).join();
@@ -72,7 +77,19 @@ final class TestHost implements IEventHandler {
     }
 
     static MessageView custom(String text) {
-        return new MessageView(MessageView.ENCODING_TYPE_CUSTOM, ByteBuffer.wrap(text.getBytes(StandardCharsets.UTF_8)));
+        return new MessageView(MessageView.ENCODING_TYPE_CUSTOM, ByteBuffer.wrap(bytes(text)));
+    }
+
+    static byte[] bytes(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    static byte[] bytes(int... values) {
+        byte[] bytes = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            bytes[i] = (byte) values[i];
+        }
+        return bytes;
     }
 
     static String text(MessageView view) {
