@@ -43,8 +43,6 @@ public class MessageView {
     private long postSerializeTs;
     private long preWireTs;
     private long postWireSendTs;
-    private long postWireTs;
-    private long preDeserializeTs;
 
     /**
      * A view to send.
@@ -58,8 +56,7 @@ public class MessageView {
      * A received view; made by the channel.
      */
     public MessageView(int encodingType, Object message, short vfid, short type, int sender, int flow, long sno, MessageChannel channel, String topic,
-            MessageTransportHeaders transportHeaders, MessageBusBindingBase.Acknowledger<?> acknowledger, long originTs, long preWireTs, long postWireTs,
-            long preDeserializeTs) {
+            MessageTransportHeaders transportHeaders, MessageBusBindingBase.Acknowledger<?> acknowledger, long originTs, long preWireTs) {
         this(encodingType, message);
         this.vfid = vfid;
         this.type = type;
@@ -72,8 +69,6 @@ public class MessageView {
         this.acknowledger = acknowledger;
         this.originTs = originTs;
         this.preWireTs = preWireTs;
-        this.postWireTs = postWireTs;
-        this.preDeserializeTs = preDeserializeTs;
     }
 
     public final byte getMessageEncodingType() {
@@ -95,11 +90,6 @@ public class MessageView {
         return vfid;
     }
 
-    public final MessageView setVfid(int vfid) {
-        this.vfid = (short) vfid;
-        return this;
-    }
-
     public final short getType() {
         return type;
     }
@@ -113,27 +103,12 @@ public class MessageView {
         return sender;
     }
 
-    public final MessageView setMessageSender(int sender) {
-        this.sender = sender;
-        return this;
-    }
-
     public final int getMessageFlow() {
         return flow;
     }
 
-    public final MessageView setMessageFlow(int flow) {
-        this.flow = flow;
-        return this;
-    }
-
     public final long getMessageSequenceNumber() {
         return sno;
-    }
-
-    public final MessageView setMessageSequenceNumber(long sno) {
-        this.sno = sno;
-        return this;
     }
 
     public final XString getMessageKeyAsRaw() {
@@ -205,28 +180,12 @@ public class MessageView {
         this.postSerializeTs = ts;
     }
 
-    public final long getPreWireTs() {
-        return preWireTs;
-    }
-
     public final void setPreWireTs(long ts) {
         this.preWireTs = ts;
     }
 
-    public final long getPostWireSendTs() {
-        return postWireSendTs;
-    }
-
     public final void setPostWireSendTs(long ts) {
         this.postWireSendTs = ts;
-    }
-
-    public final long getPostWireTs() {
-        return postWireTs;
-    }
-
-    public final long getPreDeserializeTs() {
-        return preDeserializeTs;
     }
 
     @Override

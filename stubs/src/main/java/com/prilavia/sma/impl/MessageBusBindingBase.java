@@ -171,10 +171,6 @@ public abstract class MessageBusBindingBase extends SmaObject implements Message
         return userName;
     }
 
-    public final MessageBusDescriptor getDescriptor() {
-        return descriptor;
-    }
-
     public final State getState() {
         return state;
     }

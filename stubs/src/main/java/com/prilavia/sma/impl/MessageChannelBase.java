@@ -96,10 +96,6 @@ public abstract class MessageChannelBase extends SmaObject implements MessageCha
         return binding;
     }
 
-    public final boolean isJoined() {
-        return joined;
-    }
-
     // ---- life cycle
 
     private final void checkOpen(String operation) throws SmaException {
@@ -199,7 +195,7 @@ public abstract class MessageChannelBase extends SmaObject implements MessageCha
         }
         final String topicName = topic != null ? topic.getValue() : null;
         final MessageView view = new MessageView(encodingType, payload, viewFactory, viewType, sender, flow, sno, this, topicName, transportHeaders,
-                acknowledger, originTs, preWireTs, postWireTs, preDeserializeTs);
+                acknowledger, originTs, preWireTs);
         if (binding.setKeyOnReceipt && topicName != null) {
             view.setMessageKey(keyFromTopic(topicName));
         }
