@@ -1279,10 +1279,8 @@ final class SolaceSession extends SmaObject {
 						// Move on
 						nextIndex = nextIndex + fetched;				
 						moreCookie = MoreCookie.valueOf(reply.getMoreCookie());
-						// A full page without a <more-cookie> is the last one
 						if (moreCookie == null) {
-							if (tracer.debug) tracer.log(tracePrefix + "Finished subscription sequenced get, fetched: " + rc.size(), Level.DEBUG);
-							return;
+							throw new SmaException("Failed to fetch subscriptions [malformed response - missing <more-cookie> element ");															
 						}
 				    }
 				    else {

@@ -191,13 +191,16 @@ public class SolaceSempTest {
         }
         assertEquals(6, broker.getSempRequestCount());
 
-        // 4 subscriptions in pages of 2: the full last page comes without a more-cookie
+        // 4 subscriptions in pages of 2: after the one-reply fetch's limit error, two full pages
+        // with a more-cookie each, then an empty page ends the fetch
         address = TestHost.newBroker();
         leaveOrphans(address, "a", "b", "c");
-        InProcessBroker.get(address).setSempReplyLimit(2);
+        broker = InProcessBroker.get(address);
+        broker.setSempReplyLimit(2);
         message = startFailure(opened(address, "enable_semp", "true", "orphan_subscription_check", "NoOrphan",
                 "orphan_subscription_check_batch_size", "2"));
         assertTrue(message, message.contains("Found 3 orphaned subscriptions"));
+        assertEquals(4, broker.getSempRequestCount());
     }
 
     @Test

@@ -27,11 +27,12 @@
 // [<following/><queue-name-index-param/><vpn-id-index-param/><subscription-index-param/>] is
 // answered with the queue's name, <info><max-bind-count> and, when asked, its subscriptions:
 // all of them, or a <limit-error> when they exceed the reply limit; or, with <count/>, a page of
-// N from the one after <subscription-index-param>, with a <more-cookie> when more remain (N above
-// the reply limit is a <limit-error>). A request of another semp-version, or one it cannot read,
-// gets a <parse-error> with the broker's semp-version.
+// N from the one after <subscription-index-param>, with a <more-cookie> whenever the page holds N
+// (so a count that is a multiple of N ends with an empty page; N above the reply limit is a
+// <limit-error>). A request of another semp-version, or one it cannot read, gets a <parse-error>
+// with the broker's semp-version.
 //
-// Test hooks: get(host), reset(), getRouterName(), getSempVersion(), setSempVersion(v),
+// Test hooks: get(host), getRouterName(), getSempVersion(), setSempVersion(v),
 // setSempReplyLimit(n), getSempRequestCount(), setMaxBindCount(queue, n), getQueueMessageCount(queue),
 // disconnect(clientName), holdAcks(clientName), releaseAcks(clientName, positions).
 package com.solacesystems.jcsmp;
@@ -135,13 +136,6 @@ public final class InProcessBroker {
                 BROKERS.put(host, broker);
             }
             return broker;
-        }
-    }
-
-    /** Forgets all brokers: the next get(host) makes a new, empty one. */
-    public static void reset() {
-        synchronized (BROKERS) {
-            BROKERS.clear();
         }
     }
 
@@ -535,9 +529,10 @@ public final class InProcessBroker {
             boolean paged = child(query, "count") != null;
             List<String> all = queue == null ? Collections.<String>emptyList() : new ArrayList<String>(queue.subscriptions);
             int end = all.size();
+            long pageSize = -1;
             if (withSubscriptions && paged) {
                 String numElements = text(query, "num-elements");
-                long pageSize = numElements == null ? sempReplyLimit : Long.parseLong(numElements);
+                pageSize = numElements == null ? sempReplyLimit : Long.parseLong(numElements);
                 if (pageSize > sempReplyLimit) {
                     return sempError("limit-error", "num-elements " + pageSize + " exceeds the limit of " + sempReplyLimit);
                 }
@@ -561,7 +556,7 @@ public final class InProcessBroker {
                 reply.append("</queue>");
             }
             reply.append("</queues></queue></show></rpc>");
-            if (queue != null && withSubscriptions && paged && end < all.size()) {
+            if (queue != null && withSubscriptions && paged && end - first == pageSize) {
                 reply.append("<more-cookie><rpc><show><queue>");
                 reply.append("<name>").append(escape(queue.name)).append("</name>");
                 reply.append("<vpn-name>").append(escape(queue.vpn)).append("</vpn-name>");
