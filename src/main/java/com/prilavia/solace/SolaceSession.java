@@ -924,17 +924,34 @@ final class SolaceSession extends SmaObject {
 				serializedMetadataLength = metadata.getBuffer().getLength();
 			}
 				
-			long preWireTs = producer.send(
-				serializedMessage.getBufferUnsafe(),
-				serializedMessageOffset,
-				serializedMessageLength,
-				serializedMetadata.getBufferUnsafe(),
-				serializedMetadataOffset,
-				serializedMetadataLength,
-				topic, 
-				view != null ? view.getOriginTs() : 0,
-				qos == MessageChannel.Qos.Guaranteed ? createOutstandingSendContext(sender, view).id : 0
-			);			
+			OutstandingSendContext sendContext = qos == MessageChannel.Qos.Guaranteed ? createOutstandingSendContext(sender, view) : null;
+			boolean sent = false;
+			long preWireTs;
+			try {
+				preWireTs = producer.send(
+					serializedMessage.getBufferUnsafe(),
+					serializedMessageOffset,
+					serializedMessageLength,
+					serializedMetadata.getBufferUnsafe(),
+					serializedMetadataOffset,
+					serializedMetadataLength,
+					topic, 
+					view != null ? view.getOriginTs() : 0,
+					sendContext != null ? sendContext.id : 0
+				);
+				sent = true;
+			}
+			finally {
+				// A send that did not go out gets no completion, so its context is unregistered
+				// and its sequence number given back.
+				if (!sent && sendContext != null) {
+					synchronized(sendContextsMap) {
+						sendContextsMap.remove(sendContext.id);
+					}
+					sno--;
+					sendContext.dispose();
+				}
+			}
 			
 			if (view != null) {
 				view.setPostWireSendTs(UtlTime.now());

@@ -152,6 +152,15 @@ public class SolaceMessagingTest {
         String address = TestHost.newBroker();
         TestHost host = TestHost.started("bus", config(address));
         InProcessBroker broker = InProcessBroker.get(address);
+        // a key of the longest length allowed makes a topic the broker refuses: the failed send
+        // takes no place in the ack sequence
+        char[] longKey = new char[250];
+        Arrays.fill(longKey, 'k');
+        try {
+            host.channel(ORDERS).send(custom("refused").setMessageKey(new String(longKey)));
+            fail("a topic over 250 bytes was not refused");
+        } catch (IllegalArgumentException expected) {
+        }
         broker.holdAcks("user-OUT");
         MessageView[] sent = new MessageView[3];
         for (int i = 0; i < sent.length; i++) {

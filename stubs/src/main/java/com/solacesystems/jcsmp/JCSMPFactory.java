@@ -1,6 +1,8 @@
 // Stand-in for the JCSMP client API's factory: only the members nvx-solace calls.
 package com.solacesystems.jcsmp;
 
+import java.nio.charset.StandardCharsets;
+
 public final class JCSMPFactory {
     private static final JCSMPFactory INSTANCE = new JCSMPFactory();
 
@@ -28,7 +30,11 @@ public final class JCSMPFactory {
         return new Queue(name, virtualRouterName);
     }
 
+    /** Refuses a name over the broker's topic limit of 250 bytes. */
     public Topic createTopic(String name) {
+        if (name.getBytes(StandardCharsets.UTF_8).length > 250) {
+            throw new IllegalArgumentException("Topic '" + name + "' is longer than 250 bytes");
+        }
         return new Topic(name);
     }
 }
