@@ -104,7 +104,9 @@ public class SolDefaultContext implements ISolContext {
     public void setGuaranteedSubscription(Set<String> subscriptions) {
         // Clearing first makes this a replace, not a merge; passing null fails at addAll after the
         // old contents are already gone.
-        _guaranteedSubscriptions.clear();
+        if (subscriptions != _guaranteedSubscriptions) {
+            _guaranteedSubscriptions.clear();
+        }
         _guaranteedSubscriptions.addAll(subscriptions);
     }
     
@@ -129,7 +131,9 @@ public class SolDefaultContext implements ISolContext {
     @Override
     public void setGuaranteedSubscriptionsOnAppliance(Set<String> subscriptions) {
         // Unlike setGuaranteedSubscription, a null argument here simply leaves the set empty.
-        _guaranteedSubscriptionsOnAppliance.clear();
+        if (subscriptions != _guaranteedSubscriptionsOnAppliance) {
+            _guaranteedSubscriptionsOnAppliance.clear();
+        }
         if (subscriptions != null) {
             _guaranteedSubscriptionsOnAppliance.addAll(subscriptions);
         }
