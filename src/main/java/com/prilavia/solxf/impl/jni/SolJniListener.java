@@ -14,12 +14,12 @@ import com.prilavia.util.UtlThrowable;
  */
 public final class SolJniListener
 {
-	private static final XLongLinkedHashMap<ISolMessageListener> _sessionListeners = new XLongLinkedHashMap<ISolMessageListener>();
-	private static final XLongLinkedHashMap<XString> _sessionTopics = new XLongLinkedHashMap<XString>(); 
-	private static final XLongLinkedHashMap<ISolMessageListener> _flowReceivers = new XLongLinkedHashMap<ISolMessageListener>();
-	private static final XLongLinkedHashMap<XString> _flowTopics = new XLongLinkedHashMap<XString>(); 
+	private static final XLongLinkedHashMap<ISolMessageListener> _sessionListeners = new XLongLinkedHashMap<ISolMessageListener>().shared();
+	private static final XLongLinkedHashMap<XString> _sessionTopics = new XLongLinkedHashMap<XString>().shared(); 
+	private static final XLongLinkedHashMap<ISolMessageListener> _flowReceivers = new XLongLinkedHashMap<ISolMessageListener>().shared();
+	private static final XLongLinkedHashMap<XString> _flowTopics = new XLongLinkedHashMap<XString>().shared(); 
 	/**
-	 * Only the publish-handler map is marked shared.
+	 * Every handle map, including the publish-handler map, is marked shared.
 	 */
 	private static final XLongLinkedHashMap<ISolPublishEventHandler> _publishEventHandlers = new XLongLinkedHashMap<ISolPublishEventHandler>().shared();
 	private static final com.prilavia.trace.Tracer tracer = com.prilavia.root.RootConfig.ObjectConfig.createTracer(com.prilavia.sma.SmaConfig.getConfig());
