@@ -1,5 +1,6 @@
 package com.prilavia.solxf.impl.jni;
 
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Properties;
 
@@ -14,7 +15,7 @@ final class SolJniUtils {
     final static String[] props2Array(Properties props) {
         // Two slots per property; names come from propertyNames(), so defaults are included and
         // the count can exceed size().
-        String[] ret = new String[props.size() * 2];
+        String[] ret = new String[Collections.list(props.propertyNames()).size() * 2];
 
         String key = null;
         String val = null;
