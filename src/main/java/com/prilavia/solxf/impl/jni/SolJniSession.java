@@ -12,6 +12,7 @@ import com.prilavia.solxf.ISolSession;
 import com.prilavia.solxf.ISolTopic;
 import com.prilavia.util.UtlProps;
 
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Properties;
 
@@ -74,7 +75,7 @@ public final class SolJniSession implements ISolSession {
      * Same flattening as SolJniUtils.props2Array; the constructor calls the utility version.
      */
     private final String[] props2Array(Properties props) {
-        String[] ret = new String[props.size() * 2];
+        String[] ret = new String[Collections.list(props.propertyNames()).size() * 2];
 
         String key = null;
         String val = null;
