@@ -132,7 +132,7 @@ final class SolaceSession extends SmaObject {
 		 */
 		private MoreCookie(RpcReply.MoreCookie moreCookie) throws SmaException {
 			// Look for the <rpc> stuck in an <any> element 
-			Element rpcElement = (Element) moreCookie.getAny();
+			Element rpcElement = moreCookie.getAny();
 			if (!rpcElement.getTagName().equals("rpc")) {
 				throw new SmaException("Failed to fetch subscriptions [malformed response - missing <more-cookie>/<rpc> element");				
 			}
