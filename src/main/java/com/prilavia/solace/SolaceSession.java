@@ -1482,7 +1482,7 @@ final class SolaceSession extends SmaObject {
 	
 	private final void killSenderThread() {		
 		// Test hook: fails the detached sender thread on its next send
-		senderThreadFailure = new ESolException(51, "Triggering send failure in  [" + senderThread.getName() + "] detached sender thread");
+		senderThreadFailure = new ESolException(ESolException.MESSAGE_PUBLISH_FAILURE, "Triggering send failure in  [" + senderThread.getName() + "] detached sender thread");
 	}
 	
 	/**
@@ -1681,13 +1681,13 @@ final class SolaceSession extends SmaObject {
 				if (session != null && e instanceof ESolException) {
 					switch (((ESolException)e).errorCode()) {
 						// errorCodes where connection retry is not required
-						case 2:
-						case 5:
-						case 12:
-						case 19:
-						case 25:
-						case 37:
-						case 40:
+						case ESolException.INVALID_VIRTUAL_ADDRESS:
+						case ESolException.DYNAMIC_CLIENTS_NOT_ALLOWED:
+						case ESolException.INVALID_TOPIC_SYNTAX:
+						case ESolException.INVALID_TOPIC_NAME_FOR_TE:
+						case ESolException.CLIENT_NAME_INVALID:
+						case ESolException.INVALID_PARAMETER_COMBINATION:
+						case ESolException.ENDPOINT_PROPERTY_MISMATCH:
 							break;						
 						default:
 							// other error might need retry
@@ -1925,7 +1925,7 @@ final class SolaceSession extends SmaObject {
 					tracer.log("===== Triggering send failure in  [" + Thread.currentThread().getName() + "] thread", Level.DEBUG);					
 					// Debug test hook for inline sends. The acquires taken above are not passed on
 					// to sendCore on this path.
-					throw new ESolException(51, "Triggering send failure in [" + Thread.currentThread().getName() + "] thread");
+					throw new ESolException(ESolException.MESSAGE_PUBLISH_FAILURE, "Triggering send failure in [" + Thread.currentThread().getName() + "] thread");
 				}
 
 				sendCore(sender, 
