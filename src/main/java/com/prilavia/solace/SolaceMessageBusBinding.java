@@ -809,17 +809,17 @@ final public class SolaceMessageBusBinding extends MessageBusBindingBase {
         // Under JCSMP, only keys starting with "jcsmp" are kept. Under JNI, only keys starting
         // with "session" or "flow" are kept, ignoring case. Everything else is warned about and
         // removed.
-        for (final Object key : providerConfig.entrySet()) {
-            String str = (String)((Map.Entry<?, ?>)key).getKey();
-            if (!useJNIBinding && !str.toLowerCase().startsWith("jcsmp")) {
-                tracer.log(tracePrefix + "Unknown property  '" + str + "' specified, Ignoring ...", Level.WARNING);
-                unKnownProperties.add(str);
+        for (final Object entry : providerConfig.entrySet()) {
+            String key = (String)((Map.Entry<?, ?>)entry).getKey();
+            if (!useJNIBinding && !key.toLowerCase().startsWith("jcsmp")) {
+                tracer.log(tracePrefix + "Unknown property  '" + key + "' specified, Ignoring ...", Level.WARNING);
+                unKnownProperties.add(key);
                 continue;
             }
             if (useJNIBinding) {
-                if (!str.toLowerCase().startsWith("session") && !str.toLowerCase().startsWith("flow")) {
-                    tracer.log(tracePrefix + "Unknown property  '" + str + "' specified, Ignoring ...", Level.WARNING);
-                    unKnownProperties.add(str);
+                if (!key.toLowerCase().startsWith("session") && !key.toLowerCase().startsWith("flow")) {
+                    tracer.log(tracePrefix + "Unknown property  '" + key + "' specified, Ignoring ...", Level.WARNING);
+                    unKnownProperties.add(key);
                     continue;
                 }
             }
