@@ -131,8 +131,8 @@ public final class SolJcsmpSession implements ISolSession
 		}
 		catch (JCSMPErrorResponseException e)
 		{
-			// Error subcode 33 is ignored.
-			if (e.getSubcodeEx() == 33)
+			// An endpoint that already exists is ignored.
+			if (e.getSubcodeEx() == ESolException.ENDPOINT_ALREADY_EXISTS)
 				return;
 			else
 				throw new SmaException(e);
