@@ -212,7 +212,7 @@ public final class SolJcsmpMessageProducer extends SmaObject implements ISolMess
 
     @Override
     public final void handleErrorEx(Object key, final JCSMPException e, long timestamp) {
-        Exception ex = (Exception) e;
+        Exception ex = e;
         if (e instanceof JCSMPErrorResponseException) {
             JCSMPErrorResponseException jcsmpEx = (JCSMPErrorResponseException) e;
             ex = new ESolException(jcsmpEx.getSubcodeEx(), jcsmpEx.getMessage());
