@@ -925,7 +925,6 @@ final class SolaceSession extends SmaObject {
 			}
 				
 			OutstandingSendContext sendContext = qos == MessageChannel.Qos.Guaranteed ? createOutstandingSendContext(sender, view) : null;
-			boolean sent = false;
 			long preWireTs;
 			try {
 				preWireTs = producer.send(
@@ -939,18 +938,18 @@ final class SolaceSession extends SmaObject {
 					view != null ? view.getOriginTs() : 0,
 					sendContext != null ? sendContext.id : 0
 				);
-				sent = true;
 			}
-			finally {
+			catch (Throwable t) {
 				// A send that did not go out gets no completion, so its context is unregistered
 				// and its sequence number given back.
-				if (!sent && sendContext != null) {
+				if (sendContext != null) {
 					synchronized(sendContextsMap) {
 						sendContextsMap.remove(sendContext.id);
 					}
 					sno--;
 					sendContext.dispose();
 				}
+				throw t;
 			}
 			
 			if (view != null) {
